@@ -21,7 +21,7 @@ object GlowingButtonDefaults {
 
     // Spread
     val spreadRadius: Dp = 10.dp
-    val spreadOffset = Offset(0f, 0f)
+    val spreadOffset = Offset.Zero
     // Glow
     val glowRadius: Dp = 10.dp
     val glowIntensity: Float = 0.5f
