@@ -41,10 +41,9 @@ object GlowingButtonDefaults {
         disabledContainerColor: Color = Color.LightGray,
         disabledContentColor: Color = Color.White
     ): GlowingButtonColors {
-        // glowColor's default is the caller's unadjusted containerColor, not this adjusted one.
-        val defaultContainerColor = brightness(containerColor, containerGlowIntensity)
+        // glowColor's default is the caller's unadjusted containerColor, not the adjusted one.
         return GlowingButtonColors(
-            containerColor = defaultContainerColor,
+            containerColor = brightness(containerColor, containerGlowIntensity),
             contentColor = contentColor,
             glowColor = glowColor,
             disabledContainerColor = disabledContainerColor,
